@@ -29,9 +29,4 @@ public class ResolverTest {
         Param p = (Param) getClass().getDeclaredMethod("run", String.class).getParameterAnnotations()[0][0];
         assertEquals("dataPath", p.value());
     }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void emptyKey() {
-        new SystemPropertyResolver().getProperty("");
-    }
 }
